@@ -1,0 +1,45 @@
+package com.torsalor.aquaeditor.sql;
+
+import java.util.HashMap;
+
+public class SQLTeradataSyntax extends SQLStdSyntax
+{
+
+	public static final HashMap keyWords = new HashMap(50);
+
+	public SQLTeradataSyntax()
+	{
+		super("TERADATA");
+	}
+	
+	static
+	{
+		initKeywords(decodeText("", 43647), keyWords);
+	}
+
+	// Decodes an encoded string literal; every fourth char is the key for the following three.
+	private static String decodeText(String s, int truncate)
+	{
+		String string = "";
+		if (s.length() > 0)
+		{
+			char qchar = '\0';
+			char[] qstr = s.toCharArray();
+			StringBuilder ret = new StringBuilder(qstr.length * 3 >> 2);
+			for (int i = 0; i < qstr.length; i++)
+			{
+				if ((i & 3) == 0)
+				{
+					qchar = qstr[i];
+				} 
+				else
+				{
+					ret.append((char) (truncate - qchar - qstr[i]));
+				}
+			}
+
+			string = ret.toString();
+		}
+		return string;
+	}
+}
