@@ -1,0 +1,8 @@
+// Plain stand-in for JIDE Grids (not served by any registry; jide-oss lacks this class),
+// with only the members this project calls.
+package com.jidesoft.grid;
+
+public class EditorContext {
+	public EditorContext(String name) {
+	}
+}
