@@ -10,7 +10,7 @@ public class SQLDB2Syntax extends SQLStdSyntax {
     }
 
     public SQLDB2Syntax() {
-        super("");
+        super("", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

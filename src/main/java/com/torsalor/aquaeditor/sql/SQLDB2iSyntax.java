@@ -10,7 +10,7 @@ public class SQLDB2iSyntax extends SQLStdSyntax {
     }
 
     public SQLDB2iSyntax() {
-        super("");
+        super("", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

@@ -10,7 +10,7 @@ public class SQLDB2zOSSyntax extends SQLStdSyntax {
     }
 
     public SQLDB2zOSSyntax() {
-        super("");
+        super("", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

@@ -10,7 +10,7 @@ public class SQLDerbySyntax extends SQLStdSyntax {
     }
 
     public SQLDerbySyntax() {
-        super("APACHEDERBY");
+        super("APACHEDERBY", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

@@ -11,7 +11,7 @@ public class SQLGenericSyntax extends SQLStdSyntax {
     }
 
     public SQLGenericSyntax() {
-        super("GENERICJDBC");
+        super("GENERICJDBC", keyWords);
     }
     private static String decode(String in, int key) {
   String out = "";

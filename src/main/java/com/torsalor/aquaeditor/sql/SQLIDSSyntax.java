@@ -10,7 +10,7 @@ public class SQLIDSSyntax extends SQLStdSyntax {
     }
 
     public SQLIDSSyntax() {
-        super("IDS93");
+        super("IDS93", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

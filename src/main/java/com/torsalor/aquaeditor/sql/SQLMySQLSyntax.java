@@ -10,7 +10,7 @@ public class SQLMySQLSyntax extends SQLStdSyntax {
     }
 
     public SQLMySQLSyntax() {
-        super("");
+        super("", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

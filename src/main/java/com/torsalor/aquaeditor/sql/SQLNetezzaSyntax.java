@@ -10,7 +10,7 @@ public class SQLNetezzaSyntax extends SQLStdSyntax {
     }
 
     public SQLNetezzaSyntax() {
-        super("NETEZZA");
+        super("NETEZZA", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

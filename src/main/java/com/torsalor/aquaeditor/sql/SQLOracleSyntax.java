@@ -10,7 +10,7 @@ public class SQLOracleSyntax extends SQLStdSyntax {
     }
 
     public SQLOracleSyntax() {
-        super("");
+        super("", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

@@ -10,7 +10,7 @@ public class SQLPostgreSQLSyntax extends SQLStdSyntax {
     }
 
     public SQLPostgreSQLSyntax() {
-        super("POSTGRESQL");
+        super("POSTGRESQL", keyWords);
     }
   private static String decode(String in, int key) {
   String out = "";

@@ -10,7 +10,7 @@ public class SQLSQLServerSyntax extends SQLStdSyntax {
     }
 
     public SQLSQLServerSyntax() {
-        super("MSSQLSERVER2000");
+        super("MSSQLSERVER2000", keyWords);
     }
 
   private static String decode(String in, int key) {

@@ -8,7 +8,7 @@ public class SQLSyAnySyntax extends SQLStdSyntax
 	
 	public SQLSyAnySyntax()
 	{
-		super("SYBASEANYWHERE8");
+		super("SYBASEANYWHERE8", keyWords);
 	}
 	
 	static

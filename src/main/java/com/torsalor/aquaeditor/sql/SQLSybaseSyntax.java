@@ -9,7 +9,7 @@ public class SQLSybaseSyntax extends SQLStdSyntax
 
 	public SQLSybaseSyntax()
 	{
-		super("SYBASEASE125");
+		super("SYBASEASE125", keyWords);
 	}
 
 	static

@@ -9,7 +9,7 @@ public class SQLTeradataSyntax extends SQLStdSyntax
 
 	public SQLTeradataSyntax()
 	{
-		super("TERADATA");
+		super("TERADATA", keyWords);
 	}
 	
 	static

@@ -9,7 +9,7 @@ public class SQLnClusterSyntax extends SQLStdSyntax
 
 	public SQLnClusterSyntax()
 	{
-		super("NCLUSTER");
+		super("NCLUSTER", keyWords);
 	}
 
     static

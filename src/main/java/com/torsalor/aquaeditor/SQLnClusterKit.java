@@ -1,0 +1,15 @@
+package com.torsalor.aquaeditor;
+
+import javax.swing.text.Document;
+
+import org.netbeans.editor.Syntax;
+
+import com.torsalor.aquaeditor.sql.SQLnClusterSyntax;
+
+public class SQLnClusterKit extends BaseSQLKit
+{
+    public Syntax createSyntax( Document doc )
+    {
+        return new SQLnClusterSyntax();
+    }
+}
