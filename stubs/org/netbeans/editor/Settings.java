@@ -13,21 +13,13 @@ public class Settings {
 
     public interface Initializer {
 
-        String getName();
-
         void updateSettingsMap(Class kitClass, Map settingsMap);
     }
 
+    /** An initializer known by a name; this stand-in keeps none of the names. */
     public static abstract class AbstractInitializer implements Initializer {
 
-        private final String name;
-
         public AbstractInitializer(String name) {
-            this.name = name;
-        }
-
-        public String getName() {
-            return name;
         }
     }
 
