@@ -141,6 +141,8 @@ public final class XMLCustomFontColorSettings extends CustomFontColorOptions {
         res.addAttribute(StyleConstants.NameAttribute, decode("", 2245));
         res.addAttribute(StyleConstants.Bold, Boolean.FALSE);
         res.addAttribute(StyleConstants.Italic, Boolean.FALSE);
+        res.addAttribute(StyleConstants.Foreground, foreColor);
+        setAntiAliasing(res);
         return res;
     }
   private static String decode(String in, int key) {

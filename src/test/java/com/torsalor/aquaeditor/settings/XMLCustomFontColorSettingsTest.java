@@ -8,6 +8,7 @@ import javax.swing.text.AttributeSet;
 import javax.swing.text.StyleConstants;
 
 import org.junit.jupiter.api.Test;
+import org.netbeans.api.editor.settings.EditorStyleConstants;
 
 class XMLCustomFontColorSettingsTest {
 
@@ -26,5 +27,7 @@ class XMLCustomFontColorSettingsTest {
         assertEquals(new Color(180, 180, 180), settings.getFontColors("selection").getAttribute(StyleConstants.Background));
         assertEquals(1, settings.getFontColors("unknown-setting").getAttributeCount());
         assertSame(settings.getTokenFontColors("default"), settings.getFontColors("default"));
+        assertEquals(Color.white, settings.getFontColors("default").getAttribute(StyleConstants.Foreground));
+        assertNotNull(settings.getFontColors("default").getAttribute(EditorStyleConstants.RenderingHints));
     }
 }
