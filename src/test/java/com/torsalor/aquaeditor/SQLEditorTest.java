@@ -106,5 +106,6 @@ class SQLEditorTest
         assertEquals( "own", Settings.getValue( SQLTeradataKit.class, "test-setting" ) );
         assertNotNull( Settings.getValue( SQLTeradataKit.class, "token-context-list" ) );
         assertNull( Settings.getValue( BaseKit.class, "token-context-list" ) );
+        assertEquals( Boolean.TRUE, Settings.getValue( SQLTeradataKit.class, "highlight-caret-row" ) );
     }
 }

@@ -29,7 +29,7 @@ public class SQLStdSettingsInitializer extends org.netbeans.editor.Settings.Abst
 			(new SQLStdSettingsInitializer$SQLStdTokenColoringInitializer()).updateSettingsMap(kitClass, settingsMap);
 
 			settingsMap.put("highlight-caret-row", Boolean.TRUE);
-			settingsMap.put("highlight-caret-row", Color.CYAN);
+			settingsMap.put("highlight-caret-row-coloring", new Coloring(null, null, Color.CYAN));
 			settingsMap.put("code-folding-enable", Boolean.TRUE);
 		}
 		if (kitClass == _targetClass)
