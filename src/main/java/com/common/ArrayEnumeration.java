@@ -6,9 +6,9 @@ class ArrayEnumeration implements Enumeration {
 
     int index;
     final Object[] items;
-    final tu185e_u172aua2c4 owner;
+    final ArrayElements owner;
 
-    ArrayEnumeration(tu185e_u172aua2c4 owner, Object[] items) {
+    ArrayEnumeration(ArrayElements owner, Object[] items) {
         this.owner = owner;
         this.items = items;
         this.index = 0;

@@ -36,7 +36,7 @@ public class SettingsProperties extends Properties {
         try {
             store(out, null);
         } finally {
-            Iua13fu185eua348__import_float.a(out);
+            Utils.closeQuietly(out);
         }
     }
 
@@ -160,10 +160,10 @@ public class SettingsProperties extends Properties {
                     if ((aChar < 0x0020) || (aChar > 0x007e)) {
                         outBuffer.append('\\');
                         outBuffer.append('u');
-                        outBuffer.append(Iua13fu185eua348__import_float.cD(aChar >> 12));
-                        outBuffer.append(Iua13fu185eua348__import_float.cD(aChar >> 8));
-                        outBuffer.append(Iua13fu185eua348__import_float.cD(aChar >> 4));
-                        outBuffer.append(Iua13fu185eua348__import_float.cD(aChar));
+                        outBuffer.append(Utils.hexDigit(aChar >> 12));
+                        outBuffer.append(Utils.hexDigit(aChar >> 8));
+                        outBuffer.append(Utils.hexDigit(aChar >> 4));
+                        outBuffer.append(Utils.hexDigit(aChar));
                     } else {
                         outBuffer.append(aChar);
                     }

@@ -27,7 +27,7 @@ public final class Stopwatch {
     public final void print(String label) {
         if (verbose) {
             System.out.print(decode("", 11662));
-            System.out.print(uua1e7ua0be_ua3da.ePP.format(new Date(System.currentTimeMillis())));
+            System.out.print(DateFormats.MEDIUM_TIME_FORMAT.format(new Date(System.currentTimeMillis())));
             System.out.print(decode("", 3450));
             System.out.print(label);
             System.out.print(decode("", 47729));

@@ -54,7 +54,7 @@ public class TextBuilder {
     }
 
     public TextBuilder appendString(Object obj) {
-        sb.append(Iua13fu185eua348__import_float.aj(obj));
+        sb.append(Utils.toText(obj));
         return this;
     }
        private static String decode(String s, int k) {

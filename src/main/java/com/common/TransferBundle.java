@@ -58,8 +58,8 @@ public class TransferBundle implements Transferable {
 
     public Object getTransferData(DataFlavor flavor) {
         Object data = flavors.get(flavor);
-        if (data instanceof O__ua277ua1aa) {
-            data = ((O__ua277ua1aa) data).getContent();
+        if (data instanceof TransferContent) {
+            data = ((TransferContent) data).getContent();
         }
         return data;
     }
@@ -68,7 +68,7 @@ public class TransferBundle implements Transferable {
         flavors.put(flavor, content);
     }
 
-    public void add(DataFlavor flavor, O__ua277ua1aa content) {
+    public void add(DataFlavor flavor, TransferContent content) {
         flavors.put(flavor, content);
     }
 
@@ -76,14 +76,14 @@ public class TransferBundle implements Transferable {
         flavors.put(STRING_FLAVOR, text);
         flavors.put(STRING_CLASS_FLAVOR, text);
         flavors.put(CUSTOM_FLAVOR_1, text);
-        flavors.put(CUSTOM_FLAVOR_2, new Lua07bu1870ua2a4ua010(this, text));
-        flavors.put(CUSTOM_FLAVOR_3, new Cua1bdu35c_ua095_8(this, text));
+        flavors.put(CUSTOM_FLAVOR_2, new ReaderContent(this, text));
+        flavors.put(CUSTOM_FLAVOR_3, new InputStreamContent(this, text));
     }
 
     public void addLazyString(String text) {
         flavors.put(CUSTOM_FLAVOR_4, text);
-        flavors.put(CUSTOM_FLAVOR_5, new Iua016_ua3a3ua0ef(this, text));
-        flavors.put(CUSTOM_FLAVOR_6, new K_u1864ua29dua3e6_continue(this, text));
+        flavors.put(CUSTOM_FLAVOR_5, new LazyReaderContent(this, text));
+        flavors.put(CUSTOM_FLAVOR_6, new LazyInputStreamContent(this, text));
     }
 
     public void addImage(ImageIcon img) {

@@ -84,7 +84,7 @@ class UtilitiesTest {
             assertTrue(ms >= 20);
             w.print("job");
             String line = out.toString();
-            uua1e7ua0be_ua3da.ePP.parse(line);
+            DateFormats.MEDIUM_TIME_FORMAT.parse(line);
             assertTrue(line.endsWith("job" + ms + System.lineSeparator()));
         } finally {
             System.setOut(old);
@@ -101,7 +101,7 @@ class UtilitiesTest {
     @Test
     void arrayEnumerationAndNoOpAction() {
         assertEquals(Arrays.asList("a", "b"),
-                Collections.list(new tu185e_u172aua2c4(new Object[] {"a", "b"}).elements()));
+                Collections.list(new ArrayElements(new Object[] {"a", "b"}).elements()));
         NoOpAction a = new NoOpAction();
         a.actionPerformed(null);
         assertTrue(a.isEnabled());

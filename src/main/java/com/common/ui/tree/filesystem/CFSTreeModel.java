@@ -1,6 +1,6 @@
 package com.common.ui.tree.filesystem;
 
-import com.common.Iua13fu185eua348__import_float;
+import com.common.Utils;
 import com.common.ui.tree.Fu16a4_ua375ua0e7_9_enum;
 import com.common.ui.tree.Gua384ua177ua036__abstract_short;
 
@@ -21,7 +21,7 @@ public class CFSTreeModel extends Gua384ua177ua036__abstract_short
       final Object[] nodes = children;
       public void run ( )
       {
-        Iua13fu185eua348__import_float.sleep ( 1000 );  
+        Utils.sleep ( 1000 );  
         for ( Object o : this.nodes )
         {
           if ( o instanceof CTreeMountNode )

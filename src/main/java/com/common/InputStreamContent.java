@@ -2,12 +2,12 @@ package com.common;
 
 import java.io.ByteArrayInputStream;
 
-class Cua1bdu35c_ua095_8 implements O__ua277ua1aa {
+class InputStreamContent implements TransferContent {
 
     final TransferBundle owner;
     final String text;
 
-    Cua1bdu35c_ua095_8(TransferBundle owner, String text) {
+    InputStreamContent(TransferBundle owner, String text) {
         this.owner = owner;
         this.text = text;
     }

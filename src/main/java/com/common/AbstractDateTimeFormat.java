@@ -3,20 +3,20 @@ package com.common;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public abstract class qua3baua38dua2aa3 {
+public abstract class AbstractDateTimeFormat {
 
     protected final String key;
     private SimpleDateFormat format;
 
-    protected qua3baua38dua2aa3(String key) {
+    protected AbstractDateTimeFormat(String key) {
         this.key = key;
     }
 
-    protected abstract SimpleDateFormat EL();
+    protected abstract SimpleDateFormat createFormat();
 
     public String format(Date date) {
         if (format == null) {
-            format = EL();
+            format = createFormat();
         }
         return format.format(date);
     }

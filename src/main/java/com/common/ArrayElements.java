@@ -2,11 +2,11 @@ package com.common;
 
 import java.util.Enumeration;
 
-class tu185e_u172aua2c4 {
+class ArrayElements {
 
     final Object[] items;
 
-    tu185e_u172aua2c4(Object[] items) {
+    ArrayElements(Object[] items) {
         this.items = items;
     }
 

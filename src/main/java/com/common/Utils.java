@@ -4,20 +4,20 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 
-public class Iua13fu185eua348__import_float {
+public class Utils {
 
-    public static void a(OutputStream out) {
+    public static void closeQuietly(OutputStream out) {
         try {
             out.close();
         } catch (IOException e) {
         }
     }
 
-    public static char cD(int value) {
+    public static char hexDigit(int value) {
         return Character.forDigit(value & 15, 16);
     }
 
-    public static String aj(Object obj) {
+    public static String toText(Object obj) {
         return obj == null ? "" : obj.toString();
     }
 
@@ -28,7 +28,7 @@ public class Iua13fu185eua348__import_float {
         }
     }
 
-    public static void a(SimpleDateFormat sdf) {
+    public static void setStrict(SimpleDateFormat sdf) {
         sdf.setLenient(false);
     }
 }

@@ -1,6 +1,6 @@
 package com.common;
 
-public interface O__ua277ua1aa {
+public interface TransferContent {
 
     Object getContent();
 }

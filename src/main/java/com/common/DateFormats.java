@@ -3,11 +3,11 @@ package com.common;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
-class uua1e7ua0be_ua3da {
+class DateFormats {
 
-    static final DateFormat ePP = DateFormat.getTimeInstance(DateFormat.MEDIUM);
+    static final DateFormat MEDIUM_TIME_FORMAT = DateFormat.getTimeInstance(DateFormat.MEDIUM);
 
-    static SimpleDateFormat a(SimpleDateFormat sdf, boolean fullYear) {
+    static SimpleDateFormat withFullYear(SimpleDateFormat sdf, boolean fullYear) {
         if (fullYear) {
             sdf.applyPattern(sdf.toPattern().replaceAll("y+", "yyyy"));
         }
