@@ -1,20 +1,20 @@
 package com.common.ui.tree.filesystem;
 
 import com.common.Utils;
-import com.common.ui.tree.Fu16a4_ua375ua0e7_9_enum;
-import com.common.ui.tree.Gua384ua177ua036__abstract_short;
+import com.common.ui.tree.CTreeEvent;
+import com.common.ui.tree.CTreeModel;
 
-public class CFSTreeModel extends Gua384ua177ua036__abstract_short
+public class CFSTreeModel extends CTreeModel
 {
   public CFSTreeModel ( )
   {
     super ( new CTreeFSRootNode ( ) );
     
-    this.xk ( ).rebuild ( );
+    this.getRootNode ( ).rebuild ( );
     
     // Read after rebuild; only these children are visited, and nodes added later are never updated
     // by this thread.
-    final Object[] children = this.xk ( ).getChildren ( );
+    final Object[] children = this.getRootNode ( ).getChildren ( );
     // after a short delay, let each mount node update itself in the background
     Thread th = new Thread ( )
     {
@@ -26,7 +26,7 @@ public class CFSTreeModel extends Gua384ua177ua036__abstract_short
         {
           if ( o instanceof CTreeMountNode )
           {
-            ((CTreeMountNode)o).LR ( );
+            ((CTreeMountNode)o).loadFolders ( );
           }
         }
       }
@@ -37,8 +37,8 @@ public class CFSTreeModel extends Gua384ua177ua036__abstract_short
     th.start ( );
   }
   
-  public void a ( Fu16a4_ua375ua0e7_9_enum evt )
+  public void handleEvent ( CTreeEvent evt )
   {
-    ((CTreeFSRootNode)this.getRoot ( )).a ( evt );
+    ((CTreeFSRootNode)this.getRoot ( )).handleEvent ( evt );
   }
 }

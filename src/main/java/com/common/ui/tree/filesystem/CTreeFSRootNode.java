@@ -3,7 +3,7 @@ package com.common.ui.tree.filesystem;
 import java.io.File;
 
 import com.common.ui.tree.CTreeNode;
-import com.common.ui.tree.Fu16a4_ua375ua0e7_9_enum;
+import com.common.ui.tree.CTreeEvent;
 
 public class CTreeFSRootNode extends CTreeNode {
 
@@ -15,7 +15,7 @@ public class CTreeFSRootNode extends CTreeNode {
         }
     }
 
-    public void a(Fu16a4_ua375ua0e7_9_enum evt) {
+    public void handleEvent(CTreeEvent evt) {
         rebuild();
         model().nodeStructureChanged(this);
     }

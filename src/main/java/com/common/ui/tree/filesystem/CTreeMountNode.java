@@ -13,7 +13,7 @@ public class CTreeMountNode extends CTreeNode {
         setUserObject(mount);
     }
 
-    public void LR() {
+    public void loadFolders() {
         final File[] dirs = ((File) getUserObject()).listFiles(File::isDirectory);
         SwingUtilities.invokeLater(() -> {
             removeAllChildren();

@@ -14,7 +14,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.jupiter.api.Test;
 
-import com.common.ui.tree.Fu16a4_ua375ua0e7_9_enum;
+import com.common.ui.tree.CTreeEvent;
 
 class CFSTreeModelTest {
 
@@ -66,7 +66,7 @@ class CFSTreeModelTest {
             List<TreeModelEvent> heard = listen(m);
             Object old = m.getChild(m.getRoot(), 0);
             // before the background update, which then finds its mounts replaced
-            SwingUtilities.invokeAndWait(() -> m.a(new Fu16a4_ua375ua0e7_9_enum()));
+            SwingUtilities.invokeAndWait(() -> m.handleEvent(new CTreeEvent()));
             assertEquals(1, heard.size());
             assertSame(m.getRoot(), heard.get(0).getTreePath().getLastPathComponent());
             assertEquals(File.listRoots().length, m.getChildCount(m.getRoot()));

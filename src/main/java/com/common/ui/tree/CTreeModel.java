@@ -2,14 +2,14 @@ package com.common.ui.tree;
 
 import javax.swing.tree.DefaultTreeModel;
 
-public class Gua384ua177ua036__abstract_short extends DefaultTreeModel {
+public class CTreeModel extends DefaultTreeModel {
 
-    public Gua384ua177ua036__abstract_short(CTreeNode root) {
+    public CTreeModel(CTreeNode root) {
         super(root);
         root.model = this;
     }
 
-    public CTreeNode xk() {
+    public CTreeNode getRootNode() {
         return (CTreeNode) getRoot();
     }
 }
