@@ -1,7 +1,7 @@
 package com.torsalor.aquaeditor.sql;
 
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Kua0c7u16e4_u376_while_throw;
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.pua147ua38aua269__byte_for;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.KeywordItem;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.NameItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,20 +12,20 @@ class SQLStdCompletionQuery$AutoCompleteCache
 {
 
 		List _items;
-		Map<String, pua147ua38aua269__byte_for> _itemsByKey;
-		Map<String, Kua0c7u16e4_u376_while_throw> _otherItemsByKey;
+		Map<String, NameItem> _itemsByKey;
+		Map<String, KeywordItem> _otherItemsByKey;
 
 		List getItems()
 		{
 			return _items;
 		}
 
-		Map<String, pua147ua38aua269__byte_for> getItemsByKey()
+		Map<String, NameItem> getItemsByKey()
 		{
 			return _itemsByKey;
 		}
 
-		Map<String, Kua0c7u16e4_u376_while_throw> getOtherItemsByKey()
+		Map<String, KeywordItem> getOtherItemsByKey()
 		{
 			return _otherItemsByKey;
 		}

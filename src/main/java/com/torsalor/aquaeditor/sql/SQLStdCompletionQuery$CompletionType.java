@@ -1,6 +1,6 @@
 package com.torsalor.aquaeditor.sql;
 
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.oua2e0ua0b8u31fu1889_catch_finally;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.StatementParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ public class SQLStdCompletionQuery$CompletionType
 
 		public List _list;
 		public int _type;
-		public oua2e0ua0b8u31fu1889_catch_finally _theStmtParser;
+		public StatementParser _theStmtParser;
 		public String _txtAfterSpace;
 		public String _title;
 		final SQLStdCompletionQuery _query;

@@ -1,8 +1,8 @@
 package com.torsalor.aquaeditor.sql;
 
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.Kua0c7u16e4_u376_while_throw;
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.oua2e0ua0b8u31fu1889_catch_finally;
-import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.pua147ua38aua269__byte_for;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.KeywordItem;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.NameItem;
+import __.__.__.___.__u939u93fuf1ue7ueau10cu3acu439u8a9eu7b80__ud55c__.StatementParser;
 
 import java.util.Comparator;
 
@@ -27,7 +27,7 @@ public class SQLStdCompletionQuery implements CompletionQuery
 		SQLStdCompletionQuery$QueryStatus status = new SQLStdCompletionQuery$QueryStatus(this);
 		try
 		{
-			type._theStmtParser = new oua2e0ua0b8u31fu1889_catch_finally(syntax, component.getDocument().getText(0, offset));
+			type._theStmtParser = new StatementParser(syntax, component.getDocument().getText(0, offset));
 		} catch (BadLocationException e)
 		{
 			return null;
@@ -38,12 +38,12 @@ public class SQLStdCompletionQuery implements CompletionQuery
 
 		for (Object name : status._tables)
 		{
-			_cache.getItemsByKey().computeIfAbsent((String) name, key -> cache(new pua147ua38aua269__byte_for(key)));
+			_cache.getItemsByKey().computeIfAbsent((String) name, key -> cache(new NameItem(key)));
 		}
 		for (Object key : syntax._keyWords.keySet())
 		{
 			_cache.getOtherItemsByKey().computeIfAbsent((String) key,
-					k -> cache(new Kua0c7u16e4_u376_while_throw((String) syntax._keyWords.get(k))));
+					k -> cache(new KeywordItem((String) syntax._keyWords.get(k))));
 		}
 		String typed = type._txtAfterSpace;
 		for (Object item : _cache.getItems())

@@ -15,7 +15,7 @@ class StatementParserTest
 	{
 		HashMap keyWords = new HashMap();
 		SQLStdSyntax.initKeywords("select from where", keyWords);
-		oua2e0ua0b8u31fu1889_catch_finally parser = new oua2e0ua0b8u31fu1889_catch_finally(new SQLStdSyntax("", keyWords), textBeforeCaret);
+		StatementParser parser = new StatementParser(new SQLStdSyntax("", keyWords), textBeforeCaret);
 		assertEquals(word, parser.getWordBeingTyped(), textBeforeCaret);
 		assertEquals(names, parser.getNames(), textBeforeCaret);
 	}

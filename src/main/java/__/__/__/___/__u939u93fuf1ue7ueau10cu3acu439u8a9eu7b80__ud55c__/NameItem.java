@@ -11,12 +11,12 @@ import javax.swing.text.JTextComponent;
 import org.netbeans.editor.ext.CompletionQuery;
 
 /** A completion item for a name the statement uses. */
-public class pua147ua38aua269__byte_for implements CompletionQuery.ResultItem
+public class NameItem implements CompletionQuery.ResultItem
 {
 	private static final DefaultListCellRenderer renderer = new DefaultListCellRenderer();
 	private final String _text;
 
-	public pua147ua38aua269__byte_for(String text)
+	public NameItem(String text)
 	{
 		_text = text;
 	}

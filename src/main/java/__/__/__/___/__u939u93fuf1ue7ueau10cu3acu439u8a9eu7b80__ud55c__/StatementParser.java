@@ -12,12 +12,12 @@ import com.torsalor.aquaeditor.sql.SQLStdTokenContext;
  * Parses the SQL statement before the caret, from the last batch terminator on, with the editor's syntax:
  * the word being typed at its end and the names (words that are no keywords) it uses before that word.
  */
-public class oua2e0ua0b8u31fu1889_catch_finally
+public class StatementParser
 {
 	private final List _names = new ArrayList();
 	private String _wordBeingTyped = "";
 
-	public oua2e0ua0b8u31fu1889_catch_finally(Syntax syntax, String textBeforeCaret)
+	public StatementParser(Syntax syntax, String textBeforeCaret)
 	{
 		char[] text = textBeforeCaret.toCharArray();
 		syntax.load(text, 0, text.length);
