@@ -58,47 +58,47 @@ public class SQLStdSettingsInitializer extends org.netbeans.editor.Settings.Abst
 
 	public static void setKeywordColoring(Color color)
 	{
-		keyWordColoring = new Coloring(boldFont, 2, color, null);
+		keyWordColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static void setKeywordVendorColoring(Color color)
 	{
-		keyWordVendorColoring = new Coloring(boldFont, 2, color, null);
+		keyWordVendorColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static void setDataTypeColoring(Color color)
 	{
-		dataTypeColoring = new Coloring(boldFont, 2, color, null);
+		dataTypeColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static void setFunctionColoring(Color color)
 	{
-		functionColoring = new Coloring(boldFont, 2, color, null);
+		functionColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static void setSysTableColoring(Color color)
 	{
-		sysTableColoring = new Coloring(boldFont, 2, color, null);
+		sysTableColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static void setCommentColoring(Color color)
 	{
-		commentColoring = new Coloring(italicFont, 2, color, null);
+		commentColoring = new Coloring(italicFont, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static void setQuotedStringColoring(Color color)
 	{
-		quotedTextColoring = new Coloring(null, 2, color, null);
+		quotedTextColoring = new Coloring(null, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static void setNumericColoring(Color color)
 	{
-		numericColoring = new Coloring(null, 2, color, null);
+		numericColoring = new Coloring(null, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static void setCommandColoring(Color color)
 	{
-		commandColoring = new Coloring(null, 2, color, null);
+		commandColoring = new Coloring(null, Coloring.FONT_MODE_APPLY_STYLE, color, null);
 	}
 
 	public static final String NAME = "sqlstd-settings-initializer";
@@ -123,18 +123,18 @@ public class SQLStdSettingsInitializer extends org.netbeans.editor.Settings.Abst
 	{
 		boldFont = SettingsDefaults.defaultFont.deriveFont(Font.BOLD);
 		italicFont = SettingsDefaults.defaultFont.deriveFont(Font.ITALIC);
-		batchColoring = new Coloring(boldFont, 2, new Color(70, 177, 59), null);
+		batchColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, new Color(70, 177, 59), null);
 		textColoring = new Coloring(null, null, null);
-		keyWordColoring = new Coloring(boldFont, 2, Color.blue, null);
-		keyWordVendorColoring = new Coloring(boldFont, 2, Color.blue, null);
-		dataTypeColoring = new Coloring(boldFont, 2, new Color(128, 0, 255), null);
-		functionColoring = new Coloring(boldFont, 2, new Color(0, 155, 55), null);
-		sysTableColoring = new Coloring(boldFont, 2, new Color(0, 155, 55), null);
-		commentColoring = new Coloring(italicFont, 2, Color.gray, null);
-		quotedTextColoring = new Coloring(null, 2, Color.red, null);
-		numericColoring = new Coloring(null, 2, Color.magenta, null);
+		keyWordColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, Color.blue, null);
+		keyWordVendorColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, Color.blue, null);
+		dataTypeColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, new Color(128, 0, 255), null);
+		functionColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, new Color(0, 155, 55), null);
+		sysTableColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, new Color(0, 155, 55), null);
+		commentColoring = new Coloring(italicFont, Coloring.FONT_MODE_APPLY_STYLE, Color.gray, null);
+		quotedTextColoring = new Coloring(null, Coloring.FONT_MODE_APPLY_STYLE, Color.red, null);
+		numericColoring = new Coloring(null, Coloring.FONT_MODE_APPLY_STYLE, Color.magenta, null);
 		emptyColoring = new Coloring(null, null, null);
-		blackColoring = new Coloring(null, 2, Color.black, null);
-		commandColoring = new Coloring(boldFont, 2, new Color(0, 102, 204), null);
+		blackColoring = new Coloring(null, Coloring.FONT_MODE_APPLY_STYLE, Color.black, null);
+		commandColoring = new Coloring(boldFont, Coloring.FONT_MODE_APPLY_STYLE, new Color(0, 102, 204), null);
 	}
 }
