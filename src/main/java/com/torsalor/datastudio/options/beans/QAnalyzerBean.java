@@ -1,29 +1,31 @@
 package com.torsalor.datastudio.options.beans;
 
-@SuppressWarnings("all")
-public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABean {
+import java.util.LinkedHashMap;
 
-	private static java.lang.String[] categoryNames = {unscramble("", 48832), unscramble("", 59359),
+@SuppressWarnings("all")
+public class QAnalyzerBean implements ABean {
+
+	private static String[] categoryNames = {unscramble("", 48832), unscramble("", 59359),
 			unscramble("", 63615), unscramble("", 35340), unscramble("", 53060), unscramble("", 10154),
 			unscramble("", 15520), unscramble("", 52425), unscramble("", 20189), unscramble("", 61147),
 			unscramble("", 30109), unscramble("", 11437), unscramble("", 20155), unscramble("", 10284),
 			unscramble("", 23453), unscramble("", 27567), unscramble("", 39956), unscramble("", 22175)};
-	private static java.util.LinkedHashMap<java.lang.String, java.lang.String> categoryHash;
+	private static LinkedHashMap<String, String> categoryHash;
 
 	public boolean db2zos_AutoCompletion, db2zos_AutoCommit;
-	public java.lang.String db2zos_MaxResults;
+	public String db2zos_MaxResults;
 	public boolean db2zos_AutoOnAllSchemas, db2zos_ParamQuery;
 	public boolean teradata_AutoCompletion, teradata_AutoCommit;
-	public java.lang.String teradata_MaxResults;
+	public String teradata_MaxResults;
 	public boolean teradata_AutoOnAllSchemas, teradata_ParamQuery;
 	public boolean ncluster_AutoCompletion, ncluster_AutoCommit;
-	public java.lang.String ncluster_MaxResults;
+	public String ncluster_MaxResults;
 	public boolean ncluster_AutoOnAllSchemas, ncluster_ParamQuery;
 	public boolean netezza_AutoCompletion, netezza_AutoCommit;
-	public java.lang.String netezza_MaxResults;
+	public String netezza_MaxResults;
 	public boolean netezza_AutoOnAllSchemas, netezza_ParamQuery;
 	public boolean oracle9i10g_AutoCompletion, oracle9i10g_AutoCommit;
-	public java.lang.String oracle9i10g_MaxResults;
+	public String oracle9i10g_MaxResults;
 	public boolean oracle9i10g_AutoOnAllSchemas, oracle9i10g_ParamQuery;
 
 	private boolean oracle8iAutoCompletion, oracle8iAutoCommit, oracle8iAutoOnAllSchemas, oracle8iParamQuery;
@@ -40,12 +42,12 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 	private boolean mySqlAutoCompletion, mySqlAutoCommit, mySqlAutoOnAllSchemas, mySqlParamQuery;
 	private boolean derbyAutoCompletion, derbyAutoCommit, derbyAutoOnAllSchemas, derbyParamQuery;
 	private boolean genericAutoCompletion, genericAutoCommit, genericAutoOnAllSchemas, genericParamQuery;
-	private java.lang.String db2_7MaxResults, db2_8MaxResults, db2iMaxResults, ifxMaxResults, oracle8iMaxResults;
-	private java.lang.String pgMaxResults, derbyMaxResults, genericMaxResults, sql2kMaxResults, mySqlMaxResults;
-	private java.lang.String sql7MaxResults, sybaseAseMaxResults, sybaseAnyMaxResults, sybaseIqMaxResults;
+	private String db2_7MaxResults, db2_8MaxResults, db2iMaxResults, ifxMaxResults, oracle8iMaxResults;
+	private String pgMaxResults, derbyMaxResults, genericMaxResults, sql2kMaxResults, mySqlMaxResults;
+	private String sql7MaxResults, sybaseAseMaxResults, sybaseAnyMaxResults, sybaseIqMaxResults;
 	
 	static {
-		categoryHash = new java.util.LinkedHashMap<java.lang.String, java.lang.String>();
+		categoryHash = new LinkedHashMap<String, String>();
 		categoryHash.put(unscramble("", 48163), unscramble("", 60786));
 		categoryHash.put(unscramble("", 11591), unscramble("", 10463));
 		categoryHash.put(unscramble("", 57474), unscramble("", 51985));
@@ -144,12 +146,12 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 	}
 	
 	@Override
-	public java.util.LinkedHashMap<java.lang.String, java.lang.String> categoriesHash() {
+	public LinkedHashMap<String, String> categoriesHash() {
 		return categoryHash;
 	}
 
 	@Override
-	public java.lang.String[] categories() {
+	public String[] categories() {
 		return categoryNames;
 	}
 
@@ -169,11 +171,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.oracle8iAutoCommit = oracle8iAutoCommit;
 	}
 
-	public java.lang.String getOracle8i_MaxResults() {
+	public String getOracle8i_MaxResults() {
 		return oracle8iMaxResults;
 	}
 
-	public void setOracle8i_MaxResults(final java.lang.String oracle8iMaxResults) {
+	public void setOracle8i_MaxResults(final String oracle8iMaxResults) {
 		this.oracle8iMaxResults = oracle8iMaxResults;
 	}
 
@@ -209,11 +211,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.db2_7AutoCommit = db2_7AutoCommit;
 	}
 
-	public java.lang.String getDB2_7_MaxResults() {
+	public String getDB2_7_MaxResults() {
 		return db2_7MaxResults;
 	}
 
-	public void setDB2_7_MaxResults(final java.lang.String db2_7MaxResults) {
+	public void setDB2_7_MaxResults(final String db2_7MaxResults) {
 		this.db2_7MaxResults = db2_7MaxResults;
 	}
 
@@ -249,11 +251,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.db2_8AutoCommit = db2_8AutoCommit;
 	}
 
-	public java.lang.String getDB2_8_MaxResults() {
+	public String getDB2_8_MaxResults() {
 		return db2_8MaxResults;
 	}
 
-	public void setDB2_8_MaxResults(final java.lang.String db2_8MaxResults) {
+	public void setDB2_8_MaxResults(final String db2_8MaxResults) {
 		this.db2_8MaxResults = db2_8MaxResults;
 	}
 
@@ -289,11 +291,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.db2iAutoCommit = db2iAutoCommit;
 	}
 
-	public java.lang.String getDB2i_MaxResults() {
+	public String getDB2i_MaxResults() {
 		return db2iMaxResults;
 	}
 
-	public void setDB2i_MaxResults(final java.lang.String db2iMaxResults) {
+	public void setDB2i_MaxResults(final String db2iMaxResults) {
 		this.db2iMaxResults = db2iMaxResults;
 	}
 
@@ -329,11 +331,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.sql2kAutoCommit = sql2kAutoCommit;
 	}
 
-	public java.lang.String getSQL2k_MaxResults() {
+	public String getSQL2k_MaxResults() {
 		return sql2kMaxResults;
 	}
 
-	public void setSQL2k_MaxResults(final java.lang.String sql2kMaxResults) {
+	public void setSQL2k_MaxResults(final String sql2kMaxResults) {
 		this.sql2kMaxResults = sql2kMaxResults;
 	}
 
@@ -369,11 +371,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.sql7AutoCommit = sql7AutoCommit;
 	}
 
-	public java.lang.String getSQL7_MaxResults() {
+	public String getSQL7_MaxResults() {
 		return sql7MaxResults;
 	}
 
-	public void setSQL7_MaxResults(final java.lang.String sql7MaxResults) {
+	public void setSQL7_MaxResults(final String sql7MaxResults) {
 		this.sql7MaxResults = sql7MaxResults;
 	}
 
@@ -409,11 +411,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.sybaseAseAutoCommit = sybaseAseAutoCommit;
 	}
 
-	public java.lang.String getSybaseASE_MaxResults() {
+	public String getSybaseASE_MaxResults() {
 		return sybaseAseMaxResults;
 	}
 
-	public void setSybaseASE_MaxResults(final java.lang.String sybaseAseMaxResults) {
+	public void setSybaseASE_MaxResults(final String sybaseAseMaxResults) {
 		this.sybaseAseMaxResults = sybaseAseMaxResults;
 	}
 
@@ -449,11 +451,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.sybaseAnyAutoCommit = sybaseAnyAutoCommit;
 	}
 
-	public java.lang.String getSybaseAny_MaxResults() {
+	public String getSybaseAny_MaxResults() {
 		return sybaseAnyMaxResults;
 	}
 
-	public void setSybaseAny_MaxResults(final java.lang.String sybaseAnyMaxResults) {
+	public void setSybaseAny_MaxResults(final String sybaseAnyMaxResults) {
 		this.sybaseAnyMaxResults = sybaseAnyMaxResults;
 	}
 
@@ -489,11 +491,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.sybaseIqAutoCommit = sybaseIqAutoCommit;
 	}
 
-	public java.lang.String getSybaseIQ_MaxResults() {
+	public String getSybaseIQ_MaxResults() {
 		return sybaseIqMaxResults;
 	}
 
-	public void setSybaseIQ_MaxResults(final java.lang.String sybaseIqMaxResults) {
+	public void setSybaseIQ_MaxResults(final String sybaseIqMaxResults) {
 		this.sybaseIqMaxResults = sybaseIqMaxResults;
 	}
 
@@ -529,11 +531,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.ifxAutoCommit = ifxAutoCommit;
 	}
 
-	public java.lang.String getIFX_MaxResults() {
+	public String getIFX_MaxResults() {
 		return ifxMaxResults;
 	}
 
-	public void setIFX_MaxResults(final java.lang.String ifxMaxResults) {
+	public void setIFX_MaxResults(final String ifxMaxResults) {
 		this.ifxMaxResults = ifxMaxResults;
 	}
 
@@ -569,11 +571,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.pgAutoCommit = pgAutoCommit;
 	}
 
-	public java.lang.String getPG_MaxResults() {
+	public String getPG_MaxResults() {
 		return pgMaxResults;
 	}
 
-	public void setPG_MaxResults(final java.lang.String pgMaxResults) {
+	public void setPG_MaxResults(final String pgMaxResults) {
 		this.pgMaxResults = pgMaxResults;
 	}
 
@@ -609,11 +611,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.mySqlAutoCommit = mySqlAutoCommit;
 	}
 
-	public java.lang.String getMySQL_MaxResults() {
+	public String getMySQL_MaxResults() {
 		return mySqlMaxResults;
 	}
 
-	public void setMySQL_MaxResults(final java.lang.String mySqlMaxResults) {
+	public void setMySQL_MaxResults(final String mySqlMaxResults) {
 		this.mySqlMaxResults = mySqlMaxResults;
 	}
 
@@ -649,11 +651,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.derbyAutoCommit = derbyAutoCommit;
 	}
 
-	public java.lang.String getDerby_MaxResults() {
+	public String getDerby_MaxResults() {
 		return derbyMaxResults;
 	}
 
-	public void setDerby_MaxResults(final java.lang.String derbyMaxResults) {
+	public void setDerby_MaxResults(final String derbyMaxResults) {
 		this.derbyMaxResults = derbyMaxResults;
 	}
 
@@ -689,11 +691,11 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 		this.genericAutoCommit = genericAutoCommit;
 	}
 
-	public java.lang.String getGeneric_MaxResults() {
+	public String getGeneric_MaxResults() {
 		return genericMaxResults;
 	}
 
-	public void setGeneric_MaxResults(final java.lang.String genericMaxResults) {
+	public void setGeneric_MaxResults(final String genericMaxResults) {
 		this.genericMaxResults = genericMaxResults;
 	}
 
@@ -717,8 +719,8 @@ public class QAnalyzerBean implements com.torsalor.datastudio.options.beans.ABea
 	 * Decodes an obfuscated string: every fourth char is a salt, the others are
 	 * decoded as key - salt - char.
 	 */
-	private static java.lang.String unscramble(final java.lang.String input, final int key) {
-		java.lang.String returnString = "";
+	private static String unscramble(final String input, final int key) {
+		String returnString = "";
 		char lastInput = '\0';
 		if(input.length() > 0){
 			final char[] inputChars = input.toCharArray();
