@@ -26,11 +26,11 @@ public class SQLStdCompletion extends Completion {
             this.defaultRenderer = new DefaultListCellRenderer();
         }
 
-        public Component getListCellRendererComponent(JList jList, Object obj, int index, boolean flag, boolean flag1) {
+        public Component getListCellRendererComponent(JList jList, Object obj, int index, boolean isSelected, boolean cellHasFocus) {
             if (obj instanceof CompletionQuery.ResultItem) {
-                return ((CompletionQuery.ResultItem) obj).getPaintComponent(jList, flag, flag1);
+                return ((CompletionQuery.ResultItem) obj).getPaintComponent(jList, isSelected, cellHasFocus);
             } else {
-                return defaultRenderer.getListCellRendererComponent(jList, obj, index, flag, flag1);
+                return defaultRenderer.getListCellRendererComponent(jList, obj, index, isSelected, cellHasFocus);
             }
         }
 
