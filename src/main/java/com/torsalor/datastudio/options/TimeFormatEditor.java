@@ -12,7 +12,7 @@ public class TimeFormatEditor extends AbstractComboBoxCellEditor {
     }
 
     public AbstractComboBox createAbstractComboBox() {
-    	String as[] = {
+    	String[] patterns = {
     			DateTimeComboBox.DEFAULT,
     			DateTimeComboBox.pattern(
     					DateFormat.getTimeInstance(DateFormat.SHORT)),
@@ -21,7 +21,7 @@ public class TimeFormatEditor extends AbstractComboBoxCellEditor {
     			DateTimeComboBox.pattern(
     					DateFormat.getTimeInstance(DateFormat.LONG))
     		};
-    	return new DateTimeComboBox(as);
+    	return new DateTimeComboBox(patterns);
 	}
     
 	// Decodes an obfuscated string literal with the given key.
