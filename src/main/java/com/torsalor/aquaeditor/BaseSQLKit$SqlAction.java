@@ -24,8 +24,7 @@ public class BaseSQLKit$SqlAction extends BaseAction
         Object listener = target.getDocument().getProperty( "listener" );
         if (listener instanceof ActionListener)
         {
-            ActionListener actionListener = ((ActionListener) listener);
-            actionListener.actionPerformed( new ActionEvent( target, 0, command ) );
+            ((ActionListener) listener).actionPerformed( new ActionEvent( target, 0, command ) );
         }
     }
 }
