@@ -55,7 +55,7 @@ public class SQLStdTokenContext extends TokenContext
 	}
 
 	// Decodes an encoded string literal; every fourth char is the key for the following three.
-	private static String decodeText(String s, int truncate)
+	private static String decodeText(String s, int key)
 	{
 		String string = "";
 		if (s.length() > 0)
@@ -70,7 +70,7 @@ public class SQLStdTokenContext extends TokenContext
 					qchar = qstr[i];
 				} else
 				{
-					ret.append((char) (truncate - qchar - qstr[i]));
+					ret.append((char) (key - qchar - qstr[i]));
 				}
 			}
 			string = ret.toString();

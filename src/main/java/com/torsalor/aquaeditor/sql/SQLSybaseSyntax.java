@@ -18,7 +18,7 @@ public class SQLSybaseSyntax extends SQLStdSyntax
 	}
 
 	// Decodes an encoded string literal; every fourth char is the key for the following three.
-	private static String decodeText(String s, int truncate)
+	private static String decodeText(String s, int key)
 	{
 		String string = "";
 		if (s.length() > 0)
@@ -33,7 +33,7 @@ public class SQLSybaseSyntax extends SQLStdSyntax
 					qchar = qstr[i];
 				} else
 				{
-					ret.append((char) (truncate - qchar - qstr[i]));
+					ret.append((char) (key - qchar - qstr[i]));
 				}
 			}
 			string = ret.toString();

@@ -18,7 +18,7 @@ public class SQLnClusterSyntax extends SQLStdSyntax
 	}
 
 	// Decodes an encoded string literal; every fourth char is the key for the following three.
-	private static String decodeText(String s, int truncate)
+	private static String decodeText(String s, int key)
 	{
 		String string = "";
 		if (s.length() > 0)
@@ -34,7 +34,7 @@ public class SQLnClusterSyntax extends SQLStdSyntax
 				} 
 				else
 				{
-					ret.append((char) (truncate - qchar - qstr[i]));
+					ret.append((char) (key - qchar - qstr[i]));
 				}
 			}
 			string = ret.toString();
